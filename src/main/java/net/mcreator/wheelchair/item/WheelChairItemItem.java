@@ -1,0 +1,10 @@
+package net.mcreator.wheelchair.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class WheelChairItemItem extends Item {
+	public WheelChairItemItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
