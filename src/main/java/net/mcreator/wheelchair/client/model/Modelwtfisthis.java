@@ -77,8 +77,8 @@ public class Modelwtfisthis<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Both wheel pairs share the same X angle, cos(limbSwing) scaled by limbSwingAmount; at
 		// rest the amount is 0 so the wheels stay still.
-		this.koaprod.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.koatyl.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.koaprod.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.koatyl.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
